@@ -1,0 +1,9 @@
+// Stand-in for the game's BlockPlaceContext: the level, the clicked position and the player's horizontal facing.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public record BlockPlaceContext(Level m_43725_, BlockPos m_8083_, Direction m_8125_) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's BooleanProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+
+    public BooleanProperty(String name) {
+        super(name, List.of(true, false));
+    }
+}
