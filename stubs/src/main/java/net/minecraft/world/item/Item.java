@@ -1,0 +1,13 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+
+    public Item(Item.Properties properties) {
+    }
+
+    public static class Properties {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge's mod loading, as an example: loads one @Mod class and prints what it registered.
+package net.minecraftforge.fml;
+
+import java.util.regex.Pattern;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ModLoader {
+
+    public static void main(String[] args) throws Exception {
+        try {
+            load(args[0]);
+        } catch (IllegalArgumentException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+        }
+        ForgeRegistries.BLOCKS.entries.forEach((id, block) -> System.out.println("block " + id + " " + block.getClass().getName() + " " + block.m_49966_()));
+        ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + " places " + ((BlockItem) item).block.getClass().getName()));
+    }
+
+    // Refuses a class without @Mod, or whose mod id META-INF/mods.toml does not declare; else
+    // constructs it and fires registration, blocks before items.
+    public static Object load(String className) throws Exception {
+        Mod mod = Class.forName(className).getAnnotation(Mod.class);
+        if (mod == null) {
+            throw new IllegalArgumentException(className + " has no @Mod");
+        }
+        String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+        if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(toml).find()) {
+            throw new IllegalArgumentException("Mod id " + mod.value() + " is not declared in META-INF/mods.toml");
+        }
+        Object instance = Class.forName(className).getConstructor().newInstance();
+        for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS}) {
+            FMLJavaModLoadingContext.get().listeners.forEach(listener -> listener.accept(registry));
+        }
+        return instance;
+    }
+}
