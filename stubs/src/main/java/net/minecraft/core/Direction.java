@@ -5,13 +5,7 @@ public enum Direction {
     NORTH, EAST, SOUTH, WEST, UP, DOWN;
 
     public Direction m_122424_() {
-        return switch (this) {
-            case NORTH -> SOUTH;
-            case SOUTH -> NORTH;
-            case EAST -> WEST;
-            case WEST -> EAST;
-            case UP -> DOWN;
-            case DOWN -> UP;
-        };
+        // Two steps round the four horizontals; UP and DOWN swap.
+        return this.ordinal() < 4 ? values()[(this.ordinal() + 2) % 4] : values()[9 - this.ordinal()];
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loading, as an example: loads one @Mod class and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.util.regex.Pattern;
-
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,19 +22,18 @@ public class ModLoader {
 
     // Refuses a class without @Mod, or whose mod id META-INF/mods.toml does not declare; else
     // constructs it and fires registration, blocks before items.
-    public static Object load(String className) throws Exception {
+    public static void load(String className) throws Exception {
         Mod mod = Class.forName(className).getAnnotation(Mod.class);
         if (mod == null) {
             throw new IllegalArgumentException(className + " has no @Mod");
         }
         String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
-        if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(toml).find()) {
+        if (!toml.contains("modId=\"" + mod.value() + "\"")) {
             throw new IllegalArgumentException("Mod id " + mod.value() + " is not declared in META-INF/mods.toml");
         }
-        Object instance = Class.forName(className).getConstructor().newInstance();
+        Class.forName(className).getConstructor().newInstance();
         for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS}) {
             FMLJavaModLoadingContext.get().listeners.forEach(listener -> listener.accept(registry));
         }
-        return instance;
     }
 }

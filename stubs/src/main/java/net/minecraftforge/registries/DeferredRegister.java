@@ -23,10 +23,10 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(this.modid + ":" + name);
+        RegistryObject<I> object = new RegistryObject<>();
         this.entries.add(() -> {
             object.value = supplier.get();
-            this.registry.entries.put(object.id, object.value);
+            this.registry.entries.put(this.modid + ":" + name, object.value);
         });
         return object;
     }

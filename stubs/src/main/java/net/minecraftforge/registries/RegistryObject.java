@@ -5,17 +5,12 @@ import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
 
-    final String id;
     T value;
-
-    RegistryObject(String id) {
-        this.id = id;
-    }
 
     @Override
     public T get() {
         if (this.value == null) {
-            throw new IllegalStateException(this.id + " is not registered yet");
+            throw new IllegalStateException("Not registered yet");
         }
         return this.value;
     }

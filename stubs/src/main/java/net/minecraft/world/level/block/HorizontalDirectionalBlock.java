@@ -1,11 +1,9 @@
 // Stand-in for the game's HorizontalDirectionalBlock: only its facing property.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class HorizontalDirectionalBlock {
-    public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+    public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 }

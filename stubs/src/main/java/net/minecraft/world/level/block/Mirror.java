@@ -9,11 +9,8 @@ public enum Mirror {
     // The rotation that takes the facing to its mirror image: LEFT_RIGHT flips NORTH and SOUTH,
     // FRONT_BACK flips EAST and WEST.
     public Rotation m_54846_(Direction direction) {
-        boolean flipped = switch (this) {
-            case NONE -> false;
-            case LEFT_RIGHT -> direction == Direction.NORTH || direction == Direction.SOUTH;
-            case FRONT_BACK -> direction == Direction.EAST || direction == Direction.WEST;
-        };
-        return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+        boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
+        boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
+        return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
 }

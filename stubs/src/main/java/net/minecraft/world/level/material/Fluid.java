@@ -12,7 +12,7 @@ public class Fluid {
     }
 
     public FluidState m_76068_(boolean falling) {
-        return new FluidState(this, falling);
+        return new FluidState(this);
     }
 
     public int m_6718_(LevelAccessor level) {

@@ -18,7 +18,7 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
 
     public <T> BlockState m_61124_(Property<T> property, T value) {
         if (!this.values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.block);
+            throw new IllegalArgumentException(property + " is not declared by " + this.block);
         }
         Map<Property<?>, Object> changed = new LinkedHashMap<>(this.values);
         changed.put(property, value);

@@ -11,22 +11,20 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 
-    private final O owner;
-    private final List<Property<?>> properties;
+    private final Builder<O, S> builder;
 
     public StateDefinition(Builder<O, S> builder) {
-        this.owner = builder.owner;
-        this.properties = List.copyOf(builder.properties);
+        this.builder = builder;
     }
 
     // A state with each declared property at its first value.
     @SuppressWarnings("unchecked")
     public S m_61090_() {
         Map<Property<?>, Object> values = new LinkedHashMap<>();
-        for (Property<?> property : this.properties) {
+        for (Property<?> property : this.builder.properties) {
             values.put(property, property.values.get(0));
         }
-        return (S) new BlockState((Block) this.owner, values);
+        return (S) new BlockState((Block) this.builder.owner, values);
     }
 
     public static class Builder<O, S> {

@@ -7,7 +7,7 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
 
-    public DirectionProperty(String name, List<Direction> values) {
-        super(name, values);
+    public DirectionProperty(String name, Direction... values) {
+        super(name, List.of(values));
     }
 }
