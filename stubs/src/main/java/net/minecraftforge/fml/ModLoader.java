@@ -23,7 +23,8 @@ public class ModLoader {
     // Refuses a class without @Mod, or whose mod id META-INF/mods.toml does not declare; else
     // constructs it and fires registration, blocks before items.
     public static void load(String className) throws Exception {
-        Mod mod = Class.forName(className).getAnnotation(Mod.class);
+        Class<?> modClass = Class.forName(className);
+        Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) {
             throw new IllegalArgumentException(className + " has no @Mod");
         }
@@ -31,7 +32,7 @@ public class ModLoader {
         if (!toml.contains("modId=\"" + mod.value() + "\"")) {
             throw new IllegalArgumentException("Mod id " + mod.value() + " is not declared in META-INF/mods.toml");
         }
-        Class.forName(className).getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS}) {
             FMLJavaModLoadingContext.get().listeners.forEach(listener -> listener.accept(registry));
         }
